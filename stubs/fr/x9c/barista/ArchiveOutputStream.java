@@ -1,0 +1,50 @@
+// Stand-in for the bytecode library module ArchiveOutputStream: holds only what this program
+// calls. It is a java.util.zip.ZipOutputStream; contents are strings of one char a byte.
+package fr.x9c.barista;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.sydazo.runtime.kernel.FailException;
+import org.sydazo.runtime.values.Value;
+
+public final class ArchiveOutputStream {
+    public static Value entry() {
+        return Value.ZERO;
+    }
+
+    // make_of_file: a new archive written to the file at path.
+    public static Value make_of_file_1046(final Value path) throws FailException {
+        try {
+            return Value.createInstance(new ZipOutputStream(new FileOutputStream(path.asString())));
+        } catch (final IOException e) {
+            throw new FailException("cannot create archive " + path.asString() + ": " + e.getMessage());
+        }
+    }
+
+    // add_entry out name contents: writes the entry after those already written.
+    public static Value add_entry_1048(final Value out, final Value name, final Value contents) throws FailException {
+        final ZipOutputStream zip = (ZipOutputStream) out.asObject();
+        try {
+            zip.putNextEntry(new ZipEntry(name.asString()));
+            zip.write(contents.asString().getBytes(StandardCharsets.ISO_8859_1));
+            zip.closeEntry();
+            return Value.ZERO;
+        } catch (final IOException e) {
+            throw new FailException("cannot write entry " + name.asString() + ": " + e.getMessage());
+        }
+    }
+
+    // close: ends the archive.
+    public static Value close_1050(final Value out) throws FailException {
+        try {
+            ((ZipOutputStream) out.asObject()).close();
+            return Value.ZERO;
+        } catch (final IOException e) {
+            throw new FailException("cannot close archive: " + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bytecode library module BaristaLibrary: this program calls only entry().
+package fr.x9c.barista;
+
+import org.sydazo.runtime.values.Value;
+
+public final class BaristaLibrary {
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}

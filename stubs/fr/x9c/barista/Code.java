@@ -1,0 +1,10 @@
+// Stand-in for the bytecode library module Code: this program calls only entry().
+package fr.x9c.barista;
+
+import org.sydazo.runtime.values.Value;
+
+public final class Code {
+    public static Value entry() {
+        return Value.ZERO;
+    }
+}
