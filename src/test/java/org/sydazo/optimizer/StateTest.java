@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.util.Map;
 
@@ -23,7 +24,8 @@ class StateTest {
     static Path dir;
 
     // Every module is initialized by a run, as sydazoMain does; then State's class path string is
-    // the first jar, and Args' class paths are the second and the third.
+    // the first jar, and Args' class paths are the second jar, then a missing path and the third
+    // jar's class directory in one string.
     @BeforeAll
     static void initialize() throws Exception {
         Path missing = Jars.build(dir, "missing", "", Map.of("Missing.java", "package q; public class Missing {}"));
@@ -34,13 +36,14 @@ class StateTest {
         Path second = Jars.build(dir, "second", "", Map.of(
             "Dup.java", "package p; class Dup extends InSecond {} class InSecond {}",
             "Twice.java", "package p; class Twice extends InSecond {}"));
-        Path third = Jars.build(dir, "third", "", Map.of(
+        Jars.build(dir, "third", "", Map.of(
             "Dup.java", "package p; class Dup {}", "Twice.java", "package p; class Twice {}",
             "OnlyThird.java", "package p; class OnlyThird extends Dup {}"));
         Jars.ocamljar();
         State.GLOBALS.field_0.set0(Value.createString(first.toString()));
         Args.GLOBALS.field_0.set0(Value.createBlock(0, Value.createString(second.toString()),
-            Value.createBlock(0, Value.createString(third.toString()), Value.ZERO)));
+            Value.createBlock(0, Value.createString(dir.resolve("none") + File.pathSeparator + dir.resolve("third-classes")),
+                                 Value.ZERO)));
     }
 
     static String parent(Value loader, String name) throws FailException {
