@@ -45,11 +45,20 @@ public final class Names implements SydaZoModule {
         return c.getRawValue() == '/' ? Value.createLong('.') : c;
     }
 
-    // An entry is a class file when its name ends with ".class".
-    @MethodInfos(tailCalls = 1, nonTailCalls = 0)
+    // An entry is a class file when its name ends with ".class" and names a class: neither
+    // module-info.class nor a class under META-INF/versions/ does, and those are kept as they are.
+    @MethodInfos(tailCalls = 0, nonTailCalls = 3)
     public static Value is_class_2567(Value entryName) throws FailException
     {
-        return Filename.check_suffix_1080(entryName, constant_0);
+        if (Filename.check_suffix_1080(entryName, constant_0) == Value.ZERO) {
+            return Value.ZERO;
+        }
+        try {
+            Misc.make_class_name_ext_2540(class_name_2569(entryName));
+            return Value.createLong(1);
+        } catch (FailException error) {
+            return Value.ZERO;
+        }
     }
 
     // The class name, in external form, of a class file entry: "pack/Name.class" gives

@@ -32,13 +32,14 @@ class OcamljarTest {
             + " class Base { void hello() { System.out.println(\"hello from \" + getClass().getName()); } }"
             + " class A extends Base {} class B extends Base {}"))));
         entries.put("data.txt", new byte[] {0, (byte) 0xff, '\n'});
+        entries.put("module-info.class", new byte[] {1, 2});
         Path in = Jars.write(dir.resolve("in.jar"), entries);
         Path out = dir.resolve("out.jar");
 
         assertNull(Jars.ocamljar(in.toString(), out.toString()).failure());
         Map<String, byte[]> written = Jars.read(out);
         assertEquals(List.copyOf(entries.keySet()), List.copyOf(written.keySet()));
-        for (String name : List.of("META-INF/MANIFEST.MF", "data.txt")) {
+        for (String name : List.of("META-INF/MANIFEST.MF", "data.txt", "module-info.class")) {
             assertArrayEquals(entries.get(name), written.get(name));
         }
         assertEquals("p.Main", State.GLOBALS.field_1.get0().asObject());
