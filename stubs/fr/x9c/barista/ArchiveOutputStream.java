@@ -2,6 +2,7 @@
 // calls. It is a java.util.zip.ZipOutputStream; contents are strings of one char a byte.
 package fr.x9c.barista;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -16,10 +17,22 @@ public final class ArchiveOutputStream {
         return Value.ZERO;
     }
 
-    // make_of_file: a new archive written to the file at path.
+    // make_of_file: a new archive for the file at path, which is only opened here to check that it
+    // can be written. The archive is built in memory and written over the file when closed, so
+    // that the file, even the input jar still being read, stays whole until then.
     public static Value make_of_file_1046(final Value path) throws FailException {
         try {
-            return Value.createInstance(new ZipOutputStream(new FileOutputStream(path.asString())));
+            new FileOutputStream(path.asString(), true).close();
+            final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            return Value.createInstance(new ZipOutputStream(bytes) {
+                @Override
+                public void close() throws IOException {
+                    super.close();
+                    try (FileOutputStream file = new FileOutputStream(path.asString())) {
+                        bytes.writeTo(file);
+                    }
+                }
+            });
         } catch (final IOException e) {
             throw new FailException("cannot create archive " + path.asString() + ": " + e.getMessage());
         }
@@ -38,7 +51,7 @@ public final class ArchiveOutputStream {
         }
     }
 
-    // close: ends the archive.
+    // close: ends the archive and writes it to its file.
     public static Value close_1050(final Value out) throws FailException {
         try {
             ((ZipOutputStream) out.asObject()).close();

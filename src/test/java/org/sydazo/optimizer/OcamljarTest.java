@@ -44,6 +44,11 @@ class OcamljarTest {
         }
         assertEquals("p.Main", State.GLOBALS.field_1.get0().asObject());
         assertEquals("hello from p.B\n", Jars.java(out.toString(), "p.Main"));
+
+        // The output may be the input jar itself: it is read whole before it is written over.
+        assertNull(Jars.ocamljar(out.toString(), out.toString()).failure());
+        assertEquals(List.copyOf(written.keySet()), List.copyOf(Jars.read(out).keySet()));
+        assertEquals("hello from p.B\n", Jars.java(out.toString(), "p.Main"));
     }
 
     @Test
