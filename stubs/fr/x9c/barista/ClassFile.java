@@ -42,6 +42,9 @@ public final class ClassFile {
             return Value.createString(new String(writer.toByteArray(), StandardCharsets.ISO_8859_1));
         } catch (final Failed e) {
             throw e.failure;
+        } catch (final RuntimeException e) {
+            // ASM decodes the code only here, and refuses what it cannot encode, such as JSR/RET.
+            throw new FailException("cannot write class: " + e);
         }
     }
 

@@ -15,6 +15,10 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Label;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 class OcamljarTest {
 
@@ -78,6 +82,22 @@ class OcamljarTest {
         Path notAJar = Files.writeString(dir.resolve("notajar.jar"), "text");
         Jars.Run run = Jars.ocamljar(notAJar.toString(), dir.resolve("out.jar").toString());
         assertTrue(run.err().startsWith("ocamljar: cannot open archive " + notAJar), run.err());
+        assertEquals("the program exited with code 1", run.failure().getMessage());
+
+        // A class whose frames cannot be computed, here an old one with JSR/RET, is named.
+        ClassWriter old = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        old.visit(Opcodes.V1_4, Opcodes.ACC_PUBLIC, "o/Old", null, "java/lang/Object", null);
+        MethodVisitor code = old.visitMethod(Opcodes.ACC_STATIC, "f", "()V", null, null);
+        Label subroutine = new Label();
+        code.visitJumpInsn(Opcodes.JSR, subroutine);
+        code.visitInsn(Opcodes.RETURN);
+        code.visitLabel(subroutine);
+        code.visitVarInsn(Opcodes.ASTORE, 0);
+        code.visitVarInsn(Opcodes.RET, 0);
+        code.visitMaxs(0, 0);
+        Path in = Jars.write(dir.resolve("old.jar"), Map.of("o/Old.class", old.toByteArray()));
+        run = Jars.ocamljar(in.toString(), dir.resolve("out.jar").toString());
+        assertTrue(run.err().startsWith("ocamljar: cannot rewrite class o.Old: "), run.err());
         assertEquals("the program exited with code 1", run.failure().getMessage());
     }
 }
