@@ -2,10 +2,10 @@
 // calls. It is a java.util.zip.ZipOutputStream; contents are strings of one char a byte.
 package fr.x9c.barista;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -18,18 +18,21 @@ public final class ArchiveOutputStream {
     }
 
     // make_of_file: a new archive for the file at path, which is only opened here to check that it
-    // can be written. The archive is built in memory and written over the file when closed, so
-    // that the file, even the input jar still being read, stays whole until then.
+    // can be written. The archive is built in a temporary file and copied over the file when
+    // closed, so that the file, even the input jar still being read, stays whole until then.
     public static Value make_of_file_1046(final Value path) throws FailException {
         try {
             new FileOutputStream(path.asString(), true).close();
-            final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            return Value.createInstance(new ZipOutputStream(bytes) {
+            final java.nio.file.Path temporary = Files.createTempFile("ocamljar", ".jar");
+            temporary.toFile().deleteOnExit();
+            return Value.createInstance(new ZipOutputStream(Files.newOutputStream(temporary)) {
                 @Override
                 public void close() throws IOException {
                     super.close();
                     try (FileOutputStream file = new FileOutputStream(path.asString())) {
-                        bytes.writeTo(file);
+                        Files.copy(temporary, file);
+                    } finally {
+                        Files.delete(temporary);
                     }
                 }
             });
