@@ -79,43 +79,34 @@ public final class State implements SydaZoModule {
         GLOBALS = global;
         AbstractNativeRunner.setGlobal("State", global);
 
-        Value startGlobal, global5, global6, global7, global8, global9, global10;
-
         // Globals are set in the order 0, 1, 4, 2, 5, 3. Each cache cell (4, 5) is in place before
         // the closure that reads it (2, 3) is stored.
         AbstractNativeRunner.initGlobalBegin(0);
-        startGlobal = constant_0;
         // A one-field block acts as a mutable reference, so its contents can be replaced without
         // touching the global.
-        global5 = Value.createBlock(0, startGlobal);
-        global.field_0 = global5;
+        global.field_0 = Value.createBlock(0, constant_0);
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(1);
-        global6 = Value.createBlock(0, Misc.make_class_name_ext_2540(constant_1));
-        global.field_1 = global6;
+        global.field_1 = Value.createBlock(0, Misc.make_class_name_ext_2540(constant_1));
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(4);
         // A cache cell starts at Value.ZERO, which means not built yet. Once the value is built,
         // the cell holds a one-field block that wraps it.
-        global7 = Value.createBlock(0, Value.ZERO);
-        global.field_4 = global7;
+        global.field_4 = Value.createBlock(0, Value.ZERO);
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(2);
-        global8 = CLASS_LOADER_CLOSURE;
-        global.field_2 = global8;
+        global.field_2 = CLASS_LOADER_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(5);
-        global9 = Value.createBlock(0, Value.ZERO);
-        global.field_5 = global9;
+        global.field_5 = Value.createBlock(0, Value.ZERO);
         AbstractNativeRunner.initGlobalEnd();
 
         AbstractNativeRunner.initGlobalBegin(3);
-        global10 = UNIFIER_CLOSURE;
-        global.field_3 = global10;
+        global.field_3 = UNIFIER_CLOSURE;
         AbstractNativeRunner.initGlobalEnd();
 
         return Value.ZERO;
