@@ -126,7 +126,7 @@ public final class Args implements SydaZoModule {
         Linkage cell;
         if((cell = Linkage.cells.get(index)) == null) try {
             cell = Linkage.keep(index, MethodHandles.lookup()
-            .findStatic(org.sydazo.optimizer.Args.class, name, MethodType.methodType(Value.class, Value.class)), null);
+            .findStatic(Args.class, name, MethodType.methodType(Value.class, Value.class)), null);
         } catch (ReflectiveOperationException error) {
             cell = Linkage.keep(index, null, Linkage.failure(error));
         } catch (LinkageError error) {
@@ -138,7 +138,7 @@ public final class Args implements SydaZoModule {
     private static final class Linkage {
 
         /** There is one slot per resolved handle: 0 is add_class_path, 1 add_jar. */
-        static final AtomicReferenceArray<org.sydazo.optimizer.Args.Linkage> cells = new AtomicReferenceArray<>(2);
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(2);
 
         final Object value;
         final LinkageError error;
@@ -148,8 +148,8 @@ public final class Args implements SydaZoModule {
             this.error = error;
         }
 
-        static org.sydazo.optimizer.Args.Linkage keep(int index, Object value, LinkageError error) {
-            cells.compareAndSet(index, null, new org.sydazo.optimizer.Args.Linkage(value, error));
+        static Linkage keep(int index, Object value, LinkageError error) {
+            cells.compareAndSet(index, null, new Linkage(value, error));
             return cells.get(index);
         }
 

@@ -88,7 +88,7 @@ public final class Names implements SydaZoModule {
         Linkage cell;
         if((cell = Linkage.cells.get(0)) == null) try {
             cell = Linkage.keep(0, MethodHandles.lookup()
-            .findStatic(org.sydazo.optimizer.Names.class, "fun_2566", MethodType.methodType(Value.class, Value.class)), null);
+            .findStatic(Names.class, "fun_2566", MethodType.methodType(Value.class, Value.class)), null);
         } catch (ReflectiveOperationException error) {
             cell = Linkage.keep(0, null, Linkage.failure(error));
         } catch (LinkageError error) {
@@ -100,7 +100,7 @@ public final class Names implements SydaZoModule {
     private static final class Linkage {
 
         /** There is one slot: 0 is fun_2566. */
-        static final AtomicReferenceArray<org.sydazo.optimizer.Names.Linkage> cells = new AtomicReferenceArray<>(1);
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(1);
 
         final Object value;
         final LinkageError error;
@@ -110,8 +110,8 @@ public final class Names implements SydaZoModule {
             this.error = error;
         }
 
-        static org.sydazo.optimizer.Names.Linkage keep(int index, Object value, LinkageError error) {
-            cells.compareAndSet(index, null, new org.sydazo.optimizer.Names.Linkage(value, error));
+        static Linkage keep(int index, Object value, LinkageError error) {
+            cells.compareAndSet(index, null, new Linkage(value, error));
             return cells.get(index);
         }
 

@@ -125,7 +125,7 @@ public final class State implements SydaZoModule {
         Linkage cell;
         if((cell = Linkage.cells.get(0)) == null) try {
             cell = Linkage.keep(0, MethodHandles.lookup()
-            .findStatic(org.sydazo.optimizer.State.class, "get_unifier_2549", one_value_type()), null);
+            .findStatic(State.class, "get_unifier_2549", one_value_type()), null);
         } catch (ReflectiveOperationException error) {
             cell = Linkage.keep(0, null, Linkage.failure(error));
         } catch (LinkageError error) {
@@ -155,7 +155,7 @@ public final class State implements SydaZoModule {
         // first use: build the unifier and cache it
         temp0 = StackState.unify_to_closest_common_parent_1864(get_class_loader_2542(), Value.ZERO);
         // The result is stored wrapped in a block so that ZERO stays free as the not-built mark.
-        // Building it calls get_class_loader_2542, so the class loader is always cached by then.
+        // Building it calls get_class_loader_2542, so the class loader is always temp0 by then.
         GLOBALS.field_5.set0(Value.createBlock(0, temp0));
         return temp0;
     }
@@ -166,7 +166,7 @@ public final class State implements SydaZoModule {
         Linkage cell;
         if((cell = Linkage.cells.get(1)) == null) try {
             cell = Linkage.keep(1, MethodHandles.lookup()
-            .findStatic(org.sydazo.optimizer.State.class, "get_class_loader_2542", one_value_type()), null);
+            .findStatic(State.class, "get_class_loader_2542", one_value_type()), null);
         } catch (ReflectiveOperationException error) {
             cell = Linkage.keep(1, null, Linkage.failure(error));
         } catch (LinkageError error) {
@@ -190,8 +190,8 @@ public final class State implements SydaZoModule {
         }
         // first use: build the class loader from the class path and the extra paths, then cache it
         temp0 = fr.x9c.barista.ClassLoader.make_of_class_path_1029(List.fold_left_1073(APPEND_CLOSURE,
-        fr.x9c.barista.ClassPath.append_1154(Value.ZERO,
-        Value.createInstance(UTF8.of_string_1048_2(GLOBALS.field_0.get0())), fr.x9c.barista.ClassPath.make_1152()), Args.GLOBALS.field_0.get0()));
+        ClassPath.append_1154(Value.ZERO,
+        Value.createInstance(UTF8.of_string_1048_2(GLOBALS.field_0.get0())), ClassPath.make_1152()), Args.GLOBALS.field_0.get0()));
         // The class path starts from make() with the field_0 path, then each path of the Args list
         // is appended left to right. For paths a and b this gives append(b, append(a, append(p,
         // make()))).
@@ -206,7 +206,7 @@ public final class State implements SydaZoModule {
         Linkage cell;
         if((cell = Linkage.cells.get(2)) == null) try {
             cell = Linkage.keep(2, MethodHandles.lookup()
-            .findStatic(org.sydazo.optimizer.State.class, "fun_2557", two_value_type()), null);
+            .findStatic(State.class, "fun_2557", two_value_type()), null);
         } catch (ReflectiveOperationException error) {
             cell = Linkage.keep(2, null, Linkage.failure(error));
         } catch (LinkageError error) {
@@ -226,7 +226,7 @@ public final class State implements SydaZoModule {
          * There is one slot per resolved handle: 0 is the unifier, 1 the class loader, 2 append.
          * Each handle method must use a distinct index below 3.
          */
-        static final AtomicReferenceArray<org.sydazo.optimizer.State.Linkage> cells = new AtomicReferenceArray<>(3);
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(3);
 
         final Object value;
         final LinkageError error;
@@ -236,10 +236,10 @@ public final class State implements SydaZoModule {
             this.error = error;
         }
 
-        static org.sydazo.optimizer.State.Linkage keep(int index, Object value, LinkageError error) {
+        static Linkage keep(int index, Object value, LinkageError error) {
             // compareAndSet keeps the first result stored. A racing thread gets that winner back
             // instead of its own result, so all callers see one handle or one error.
-            cells.compareAndSet(index, null, new org.sydazo.optimizer.State.Linkage(value, error));
+            cells.compareAndSet(index, null, new Linkage(value, error));
             return cells.get(index);
         }
 
@@ -287,7 +287,7 @@ public final class State implements SydaZoModule {
          * Throws e unchecked through an erased cast, so a checked exception escapes without a
          * throws clause. It never returns; the return type only lets callers write throw pass(e).
          */
-        static <T extends java.lang.Throwable> RuntimeException pass(Throwable e) throws T { throw (T)e; }
+        static <T extends Throwable> RuntimeException pass(Throwable e) throws T { throw (T)e; }
     }
 
 }
