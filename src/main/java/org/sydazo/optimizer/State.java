@@ -135,8 +135,7 @@ public final class State implements SydaZoModule {
     }
 
     private static final MethodType one_value_type() {
-        final Class<?>[] parameters = { Value.class };
-        return MethodType.methodType(Value.class, parameters);
+        return MethodType.methodType(Value.class, Value.class);
     }
 
     // The closure handle binds to this one-Value overload, and the argument is ignored.
@@ -148,16 +147,16 @@ public final class State implements SydaZoModule {
     @MethodInfos(tailCalls = 0, nonTailCalls = 0)
     public static Value get_unifier_2549() throws FailException
     {
-        Value temp0 = GLOBALS.field_5.get0();
-        if (temp0 != Value.ZERO) {
-            return temp0.get0();
+        Value cached = GLOBALS.field_5.get0();
+        if (cached != Value.ZERO) {
+            return cached.get0();
         }
         // first use: build the unifier and cache it
-        temp0 = StackState.unify_to_closest_common_parent_1864(get_class_loader_2542(), Value.ZERO);
+        cached = StackState.unify_to_closest_common_parent_1864(get_class_loader_2542(), Value.ZERO);
         // The result is stored wrapped in a block so that ZERO stays free as the not-built mark.
-        // Building it calls get_class_loader_2542, so the class loader is always temp0 by then.
-        GLOBALS.field_5.set0(Value.createBlock(0, temp0));
-        return temp0;
+        // Building it calls get_class_loader_2542, so the class loader is always cached by then.
+        GLOBALS.field_5.set0(Value.createBlock(0, cached));
+        return cached;
     }
 
     private static final Value CLASS_LOADER_CLOSURE = Value.createClosure(class_loader_handle());
@@ -184,19 +183,19 @@ public final class State implements SydaZoModule {
     @MethodInfos(tailCalls = 0, nonTailCalls = 0)
     public static Value get_class_loader_2542() throws FailException
     {
-        Value temp0 = GLOBALS.field_4.get0();
-        if (temp0 != Value.ZERO) {
-            return temp0.get0();
+        Value cached = GLOBALS.field_4.get0();
+        if (cached != Value.ZERO) {
+            return cached.get0();
         }
         // first use: build the class loader from the class path and the extra paths, then cache it
-        temp0 = fr.x9c.barista.ClassLoader.make_of_class_path_1029(List.fold_left_1073(APPEND_CLOSURE,
+        cached = fr.x9c.barista.ClassLoader.make_of_class_path_1029(List.fold_left_1073(APPEND_CLOSURE,
         ClassPath.append_1154(Value.ZERO,
         Value.createInstance(UTF8.of_string_1048_2(GLOBALS.field_0.get0())), ClassPath.make_1152()), Args.GLOBALS.field_0.get0()));
         // The class path starts from make() with the field_0 path, then each path of the Args list
         // is appended left to right. For paths a and b this gives append(b, append(a, append(p,
         // make()))).
-        GLOBALS.field_4.set0(Value.createBlock(0, temp0));
-        return temp0;
+        GLOBALS.field_4.set0(Value.createBlock(0, cached));
+        return cached;
     }
 
     // Arity 2 matches the two Value parameters of fun_2557 and two_value_type.
@@ -216,8 +215,7 @@ public final class State implements SydaZoModule {
     }
 
     private static final MethodType two_value_type() {
-        final Class<?>[] parameters = { Value.class, Value.class };
-        return MethodType.methodType(Value.class, parameters);
+        return MethodType.methodType(Value.class, Value.class, Value.class);
     }
 
     private static final class Linkage {
